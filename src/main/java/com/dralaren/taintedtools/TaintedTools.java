@@ -11,11 +11,15 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * All five tool classes make the same two changes: every hit on a living target applies wither,
  * and max durability is the tier's value plus BONUS_DURABILITY.
  */
+@Mod("taintedtools")
 public final class TaintedTools {
 
     /**
@@ -24,6 +28,13 @@ public final class TaintedTools {
      */
     private static final int BONUS_DURABILITY = 48;
     private static final int WITHER_TICKS = 60; // 3 seconds
+
+    /** Forge constructs the mod once; it hands the item and tab registers to the mod bus. */
+    public TaintedTools() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModItems.ITEMS.register(bus);
+        ModCreativeTabs.TABS.register(bus);
+    }
 
     /**
      * Applies wither at amplifier 0 (level I) for WITHER_TICKS, with the attacker recorded as
