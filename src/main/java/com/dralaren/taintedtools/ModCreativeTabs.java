@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,23 +18,23 @@ public class ModCreativeTabs {
     public static final RegistryObject<CreativeModeTab> TAINTED_TOOLS = TABS.register("tainted_tools", () ->
             CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.taintedtools"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.TAINTED_STONE_PICKAXE.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.TAINTED_STONE_PICKAXE.get()))
                     .m_257501_((params, output) -> {
                         // The stick comes first, then the wooden and stone sets, each as sword,
                         // pickaxe, axe, shovel, hoe. New tools should follow this grouping.
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STICK.get());
+                        output.m_246326_(ModItems.TAINTED_STICK.get());
 
-                        output.m_246326_((ItemLike) ModItems.TAINTED_WOODEN_SWORD.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_WOODEN_PICKAXE.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_WOODEN_AXE.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_WOODEN_SHOVEL.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_WOODEN_HOE.get());
+                        output.m_246326_(ModItems.TAINTED_WOODEN_SWORD.get());
+                        output.m_246326_(ModItems.TAINTED_WOODEN_PICKAXE.get());
+                        output.m_246326_(ModItems.TAINTED_WOODEN_AXE.get());
+                        output.m_246326_(ModItems.TAINTED_WOODEN_SHOVEL.get());
+                        output.m_246326_(ModItems.TAINTED_WOODEN_HOE.get());
 
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STONE_SWORD.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STONE_PICKAXE.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STONE_AXE.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STONE_SHOVEL.get());
-                        output.m_246326_((ItemLike) ModItems.TAINTED_STONE_HOE.get());
+                        output.m_246326_(ModItems.TAINTED_STONE_SWORD.get());
+                        output.m_246326_(ModItems.TAINTED_STONE_PICKAXE.get());
+                        output.m_246326_(ModItems.TAINTED_STONE_AXE.get());
+                        output.m_246326_(ModItems.TAINTED_STONE_SHOVEL.get());
+                        output.m_246326_(ModItems.TAINTED_STONE_HOE.get());
                     })
                     .m_257652_());
 }
