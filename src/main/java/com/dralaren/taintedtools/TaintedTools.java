@@ -123,5 +123,5 @@ public final class TaintedTools {
         public int getMaxDamage(ItemStack stack) { return super.getMaxDamage(stack) + BONUS_DURABILITY; }
     }
 
-    // 工具物品注册在 ModItems 中；创造模签在 ModCreativeTabs 中
+    // 工具物品注册在 ModItems 中；创造模式标签在 ModCreativeTabs 中
 }
